@@ -276,7 +276,7 @@ public class MainActivity extends BaseActivity {
         try {
             JSONObject json = new JSONObject();
             json.put("fileName", fileName);
-            OkHttpClientManager.postJson("https://api.vendor.example/app/server/downloadFile", new OkHttpClientManager.StringCallback() {
+            OkHttpClientManager.postJson(System.getProperty("firmware.server", "https://api.vendor.example") + "/app/server/downloadFile", new OkHttpClientManager.StringCallback() {
                 @Override
                 public void onFailure(Request request, IOException e) {
                 }
@@ -363,6 +363,7 @@ public class MainActivity extends BaseActivity {
                 } else {
                     float value = new BigDecimal(temp).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
                     tvMessage.setText(getRsString(R.string.Updating) + value + "%");
+                    startSendData();
                 }
             }
         }
