@@ -1,0 +1,137 @@
+package com.belvonex.zyc;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvonex.zyc.activity.MainActivity;
+import com.lm.sdk.LmListener;
+import com.lm.sdk.WLSAPI;
+import com.lm.sdk.utils.BLEUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+
+/**
+ * Starts the app as its launcher does and plays the user and the light: the light's replies go
+ * to the SDK stand-in's listener, the activity in front.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestSupport {
+    protected ActivityController<MainActivity> controller;
+    protected MainActivity activity;
+
+    @Before
+    public void noLightYet() {
+        BLEUtils.setListener(null);
+        BLEUtils.disconnectBLE(null);
+        WLSAPI.SENT.clear();
+    }
+
+    @After
+    public void closeApp() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    protected MainActivity launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+        return activity;
+    }
+
+    /** Runs what is due on the main thread, layout passes included. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    protected static BluetoothDevice light(String address) {
+        return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
+    }
+
+    protected void connectLight() {
+        BLEUtils.connectBLE(activity, light("00:11:22:33:44:55"));
+        idle();
+    }
+
+    /** The light's reply handler: the activity in front. */
+    protected static LmListener reply() {
+        LmListener listener = BLEUtils.getListener();
+        assertNotNull("no activity gets the light's replies", listener);
+        return listener;
+    }
+
+    /** A reply frame: five header bytes, then the payload from index 5. */
+    protected static byte[] frame(int... payload) {
+        byte[] frame = new byte[5 + payload.length];
+        for (int i = 0; i < payload.length; i++) {
+            frame[5 + i] = (byte) payload[i];
+        }
+        return frame;
+    }
+
+    protected static byte[] lastSent() {
+        return WLSAPI.SENT.get(WLSAPI.SENT.size() - 1);
+    }
+
+    protected void tab(int radioId) {
+        activity.findViewById(radioId).performClick();
+        idle();
+    }
+
+    protected static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    protected static void clickItem(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is not laid out", holder);
+        click(holder.itemView);
+    }
+
+    /** A user's step on the slider (the D-pad key), as a touch would report it: fromUser. */
+    protected static void slideUp(SeekBar seekBar) {
+        seekBar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        idle();
+    }
+
+    protected static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    protected static AlertDialog popup() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no popup shown", dialog);
+        return dialog;
+    }
+
+    protected static String popupMessage() {
+        return shadowOf(popup()).getMessage().toString();
+    }
+
+    protected static void confirmPopup() {
+        popup().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+}
