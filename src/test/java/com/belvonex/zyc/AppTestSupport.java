@@ -3,6 +3,7 @@ package com.belvonex.zyc;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvonex.zyc.activity.MainActivity;
@@ -25,14 +27,15 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
 /**
- * Starts the app as its launcher does and plays the user and the light: the light's replies go
- * to the SDK stand-in's listener, the activity in front.
+ * Starts the app as its launcher does (location already granted) and plays the user and the
+ * light: the light's replies go to the SDK stand-in's listener, the activity in front.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestSupport {
@@ -41,6 +44,8 @@ public abstract class AppTestSupport {
 
     @Before
     public void noLightYet() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         BLEUtils.setListener(null);
         BLEUtils.disconnectBLE(null);
         WLSAPI.SENT.clear();
@@ -60,6 +65,16 @@ public abstract class AppTestSupport {
         return activity;
     }
 
+    /** A view of the given page (several pages use the same ids). */
+    protected <T extends View> T onPage(Class<? extends Fragment> page, int id) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(fragment)) {
+                return fragment.requireView().findViewById(id);
+            }
+        }
+        throw new AssertionError(page + " not shown");
+    }
+
     /** Runs what is due on the main thread, layout passes included. */
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -72,6 +87,13 @@ public abstract class AppTestSupport {
     protected void connectLight() {
         BLEUtils.connectBLE(activity, light("00:11:22:33:44:55"));
         idle();
+    }
+
+    /** Opens a tab, lets its page ask the light for its state, then forgets what was sent. */
+    protected void openTabQuietly(int radioId) {
+        tab(radioId);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        WLSAPI.SENT.clear();
     }
 
     /** The light's reply handler: the activity in front. */
@@ -110,7 +132,7 @@ public abstract class AppTestSupport {
         click(holder.itemView);
     }
 
-    /** A user's step on the slider (the D-pad key), as a touch would report it: fromUser. */
+    /** A user's one step up on the slider (its arrow key), reported as fromUser like a touch. */
     protected static void slideUp(SeekBar seekBar) {
         seekBar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         idle();

@@ -21,6 +21,8 @@ public class MainActivityTest extends AppTestSupport {
 
     @Test
     public void startShowsDeviceListAndAsksForLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         launch();
         assertEquals(2, ((NoScrollViewPager) activity.findViewById(R.id.view_page)).getCurrentItem());
         assertEquals("设备列表", text(activity.findViewById(R.id.txt_title)));
@@ -33,8 +35,6 @@ public class MainActivityTest extends AppTestSupport {
 
     @Test
     public void startWithLocationGrantedAsksNothing() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         launch();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
