@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -150,6 +151,12 @@ public abstract class AppTestSupport {
 
     protected static String popupMessage() {
         return shadowOf(popup()).getMessage().toString();
+    }
+
+    /** Types into the input popup in front and confirms. */
+    protected static void typeAndConfirm(String text) {
+        ((EditText) shadowOf(popup()).getView()).setText(text);
+        confirmPopup();
     }
 
     protected static void confirmPopup() {
