@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvonex.zyc.activity.MainActivity;
+import com.belvonex.zyc.adapter.ModeAdapter;
 import com.lm.sdk.LmListener;
 import com.lm.sdk.WLSAPI;
 import com.lm.sdk.utils.BLEUtils;
@@ -137,6 +138,11 @@ public abstract class AppTestSupport {
     protected static void slideUp(SeekBar seekBar) {
         seekBar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         idle();
+    }
+
+    /** The chosen row of an option list, -1 for none. */
+    protected static int selected(RecyclerView optionList) {
+        return ((ModeAdapter) optionList.getAdapter()).getPosition();
     }
 
     protected static String text(View view) {

@@ -15,7 +15,6 @@ import android.widget.SeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvonex.zyc.adapter.CustomColorAdapter;
-import com.belvonex.zyc.adapter.ModeAdapter;
 import com.belvonex.zyc.application.App;
 import com.belvonex.zyc.fragment.ColorFragment;
 import com.belvonex.zyc.view.RingColorPicker;
@@ -32,9 +31,6 @@ public class ColorFragmentTest extends AppTestSupport {
         return onPage(ColorFragment.class, id);
     }
 
-    private int selected(int listId) {
-        return ((ModeAdapter) ((RecyclerView) view(listId)).getAdapter()).getPosition();
-    }
 
     private int icon(int imageId) {
         return shadowOf(((ImageView) view(imageId)).getDrawable()).getCreatedFromResId();
@@ -94,8 +90,8 @@ public class ColorFragmentTest extends AppTestSupport {
         reply().lmLightStatus5(frame(0, 1, 2, 3, 4, 5, 6, 0xFF, 1, 60));
         idle();
         assertTrue(App.getInstance().isOpenLight());
-        assertEquals(1, selected(R.id.rg_off_on));
-        assertEquals(2, selected(R.id.recycler_view_mode));
+        assertEquals(1, selected(view(R.id.rg_off_on)));
+        assertEquals(2, selected(view(R.id.recycler_view_mode)));
         assertEquals("40", text(view(R.id.tv_seek_all_value)));
         assertEquals(30, ((SeekBar) view(R.id.seek_lk)).getProgress());
         assertEquals("20", text(view(R.id.tv_seek_fw_value)));
@@ -107,10 +103,10 @@ public class ColorFragmentTest extends AppTestSupport {
         assertEquals("60", text(view(R.id.tv_seek_speed_value)));
 
         reply().lmLightStatus(frame(0x73, 1, 1, 40, 30, 20, 0));
-        assertEquals(2, selected(R.id.rg_off_on));
+        assertEquals(2, selected(view(R.id.rg_off_on)));
         assertTrue(App.getInstance().isOpenLight());
         reply().lmLightStatus(frame(0x71, 1, 1, 40, 30, 20, 0));
-        assertEquals(0, selected(R.id.rg_off_on));
+        assertEquals(0, selected(view(R.id.rg_off_on)));
         assertFalse(App.getInstance().isOpenLight());
     }
 
@@ -125,7 +121,7 @@ public class ColorFragmentTest extends AppTestSupport {
         clickItem(view(R.id.recycler_view_color), 2);
         assertEquals("请打开氛围灯", popupMessage());
         assertTrue(WLSAPI.SENT.isEmpty());
-        assertEquals(-1, selected(R.id.recycler_view_mode));
+        assertEquals(-1, selected(view(R.id.recycler_view_mode)));
     }
 
     @Test
@@ -159,7 +155,7 @@ public class ColorFragmentTest extends AppTestSupport {
         clickItem(view(R.id.rg_off_on), 2);
         assertEquals("此设备不支持", popupMessage());
         confirmPopup();
-        assertEquals(1, selected(R.id.rg_off_on));
+        assertEquals(1, selected(view(R.id.rg_off_on)));
 
         slideUp(view(R.id.seek_speed));
         assertEquals("此设备不支持", popupMessage());
@@ -200,6 +196,8 @@ public class ColorFragmentTest extends AppTestSupport {
         lightOnInMode(2);
         reply().lmLightStatus5(frame(0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0, 10));
         idle();
+        slideUp(view(R.id.seek_speed));
+        assertArrayEquals(new byte[]{4, 8, 1, 11}, lastSent());
         clickItem(view(R.id.recycler_view_custom_color), 2);
         assertEquals(activity.getString(R.string.open_custom_message), popupMessage());
         confirmPopup();

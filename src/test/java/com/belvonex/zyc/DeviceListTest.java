@@ -14,7 +14,6 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belvonex.zyc.adapter.ModeAdapter;
 import com.lm.library.widget.NoScrollViewPager;
 import com.lm.sdk.WLSAPI;
 import com.lm.sdk.utils.BLEUtils;
@@ -91,11 +90,11 @@ public class DeviceListTest extends AppTestSupport {
 
         clickItem(onOff, 1);
         assertTrue(WLSAPI.SENT.isEmpty());
-        assertEquals(-1, ((ModeAdapter) onOff.getAdapter()).getPosition());
+        assertEquals(-1, selected(onOff));
 
         connectLight();
         clickItem(onOff, 1);
         assertEquals(1, WLSAPI.SENT.size());
-        assertEquals(1, ((ModeAdapter) onOff.getAdapter()).getPosition());
+        assertEquals(1, selected(onOff));
     }
 }

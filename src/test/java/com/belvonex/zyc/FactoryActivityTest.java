@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvonex.zyc.activity.FactoryActivity;
 import com.belvonex.zyc.adapter.CarTypeAdapter;
-import com.belvonex.zyc.adapter.ModeAdapter;
 import com.belvonex.zyc.fragment.SettingFragment;
 import com.lm.sdk.WLSAPI;
 import com.lm.sdk.utils.BLEUtils;
@@ -57,9 +56,6 @@ public class FactoryActivityTest extends AppTestSupport {
         return factory.findViewById(id);
     }
 
-    private int selected(int listId) {
-        return ((ModeAdapter) ((RecyclerView) view(listId)).getAdapter()).getPosition();
-    }
 
     @Test
     public void factoryControlsReachTheLight() {
@@ -132,8 +128,8 @@ public class FactoryActivityTest extends AppTestSupport {
         // voice 1, direction 1, length 120, number 300 (low byte first), car types 1010 0000
         reply().lmLightStatus4(frame(1, 1, 120, 0x2C, 0x01, 0xA0));
         idle();
-        assertEquals(1, selected(R.id.recycler_view_voice));
-        assertEquals(1, selected(R.id.recycler_view_light_dir));
+        assertEquals(1, selected(view(R.id.recycler_view_voice)));
+        assertEquals(1, selected(view(R.id.recycler_view_light_dir)));
         assertEquals("120", text(view(R.id.tv_number_hou)));
         assertEquals("300", text(view(R.id.tv_number)));
         assertEquals(Arrays.asList(true, false, true, false, false, false, false, false),
@@ -151,7 +147,7 @@ public class FactoryActivityTest extends AppTestSupport {
         assertEquals("退出学习失败", text(view(R.id.tv_study_result)));
 
         reply().lmLightWater(frame(0, 0, 0, 80));
-        assertEquals(0, selected(R.id.recycler_view_light_dir));
+        assertEquals(0, selected(view(R.id.recycler_view_light_dir)));
         assertEquals("80", text(view(R.id.tv_number_hou)));
 
         // number 123 as two decimal digits a byte; no voice configuration (0xFF)
@@ -169,7 +165,7 @@ public class FactoryActivityTest extends AppTestSupport {
         clickItem(view(R.id.recycler_view_car_place), 1);
         assertEquals("请打开氛围灯", popupMessage());
         confirmPopup();
-        assertEquals(0, selected(R.id.recycler_view_car_place));
+        assertEquals(0, selected(view(R.id.recycler_view_car_place)));
 
         BLEUtils.disconnectBLE(factory);
         idle();

@@ -9,10 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.SeekBar;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.belvonex.zyc.activity.FactoryActivity;
-import com.belvonex.zyc.adapter.ModeAdapter;
 import com.belvonex.zyc.fragment.SettingFragment;
 import com.lm.sdk.WLSAPI;
 
@@ -23,10 +20,6 @@ public class SettingFragmentTest extends AppTestSupport {
 
     private <T extends View> T view(int id) {
         return onPage(SettingFragment.class, id);
-    }
-
-    private int selected(int listId) {
-        return ((ModeAdapter) ((RecyclerView) view(listId)).getAdapter()).getPosition();
     }
 
     @Test
@@ -42,31 +35,31 @@ public class SettingFragmentTest extends AppTestSupport {
         reply().lmLightStatus3(frame(20, 1, 0, 0xff, 1, 0xff, 0));
         idle();
         assertEquals(20, ((SeekBar) view(R.id.seek_voice)).getProgress());
-        assertEquals(1, selected(R.id.recycler_view_voice));
-        assertEquals(0, selected(R.id.recycler_view_open_door));
-        assertEquals(1, selected(R.id.recycler_view_speed));
-        assertEquals(0, selected(R.id.recycler_view_other));
+        assertEquals(1, selected(view(R.id.recycler_view_voice)));
+        assertEquals(0, selected(view(R.id.recycler_view_open_door)));
+        assertEquals(1, selected(view(R.id.recycler_view_speed)));
+        assertEquals(0, selected(view(R.id.recycler_view_other)));
 
         int[] unsupported = {R.id.recycler_view_radar, R.id.recycler_view_direction};
         for (int list : unsupported) {
             clickItem(view(list), 1);
             assertEquals("此设备不支持", popupMessage());
             confirmPopup();
-            assertEquals(-1, selected(list));
+            assertEquals(-1, selected(view(list)));
         }
         int[] supported = {R.id.recycler_view_speed, R.id.recycler_view_other, R.id.recycler_view_open_door, R.id.recycler_view_voice};
         for (int list : supported) {
             WLSAPI.SENT.clear();
-            int choice = 1 - selected(list);
+            int choice = 1 - selected(view(list));
             clickItem(view(list), choice);
-            assertEquals(choice, selected(list));
+            assertEquals(choice, selected(view(list)));
             assertEquals(1, WLSAPI.SENT.size());
         }
 
         reply().lmNotSupport();
         idle();
         assertEquals("此设备不支持", popupMessage());
-        assertEquals(-1, selected(R.id.recycler_view_voice));
+        assertEquals(-1, selected(view(R.id.recycler_view_voice)));
     }
 
     @Test

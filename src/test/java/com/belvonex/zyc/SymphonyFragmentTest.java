@@ -12,7 +12,6 @@ import android.widget.SeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvonex.zyc.adapter.CustomColorAdapter;
-import com.belvonex.zyc.adapter.ModeAdapter;
 import com.belvonex.zyc.adapter.WelcomeColorAdapter;
 import com.belvonex.zyc.application.App;
 import com.belvonex.zyc.fragment.SymphonyFragment;
@@ -28,9 +27,6 @@ public class SymphonyFragmentTest extends AppTestSupport {
         return onPage(SymphonyFragment.class, id);
     }
 
-    private int selected(int listId) {
-        return ((ModeAdapter) ((RecyclerView) view(listId)).getAdapter()).getPosition();
-    }
 
     private CustomColorAdapter slots() {
         return (CustomColorAdapter) ((RecyclerView) view(R.id.recycler_view_custom_color)).getAdapter();
@@ -52,7 +48,7 @@ public class SymphonyFragmentTest extends AppTestSupport {
         int[] values = {1, 2, 6, 4, 5, 3};
         for (int position = values.length - 1; position >= 0; position--) {
             clickItem(view(R.id.recycler_view_mode), position);
-            assertEquals(position, selected(R.id.recycler_view_mode));
+            assertEquals(position, selected(view(R.id.recycler_view_mode)));
             assertArrayEquals(new byte[]{8, 0, 1, (byte) values[position]}, WLSAPI.SENT.get(0));
             WLSAPI.SENT.clear();
         }
@@ -67,13 +63,13 @@ public class SymphonyFragmentTest extends AppTestSupport {
         assertEquals("31", text(view(R.id.tv_seek_interval_value)));
 
         clickItem(view(R.id.rg_dir), 2);
-        assertEquals(2, selected(R.id.rg_dir));
+        assertEquals(2, selected(view(R.id.rg_dir)));
         clickItem(view(R.id.recycler_view_ying), 1);
-        assertEquals(1, selected(R.id.recycler_view_ying));
+        assertEquals(1, selected(view(R.id.recycler_view_ying)));
         clickItem(view(R.id.recycler_view_welcome_color), 3);
         assertEquals(3, ((WelcomeColorAdapter) ((RecyclerView) view(R.id.recycler_view_welcome_color)).getAdapter()).position);
         clickItem(view(R.id.recycler_view_welcome_ts), 1);
-        assertEquals(1, selected(R.id.recycler_view_welcome_ts));
+        assertEquals(1, selected(view(R.id.recycler_view_welcome_ts)));
 
         click(view(R.id.iv_custom_color));
         assertEquals(R.mipmap.icon_on, shadowOf(((ImageView) view(R.id.iv_custom_color)).getDrawable()).getCreatedFromResId());
@@ -101,21 +97,21 @@ public class SymphonyFragmentTest extends AppTestSupport {
         reply().lmLightStatus2(frame(6, 40, 2, 1));
         reply().lmLightStatus6(frame(0, 1, 2, 3, 4, 5, 6, 7, 1, 20, 30));
         idle();
-        assertEquals(2, selected(R.id.recycler_view_mode));
+        assertEquals(2, selected(view(R.id.recycler_view_mode)));
         assertEquals(40, ((SeekBar) view(R.id.seek_color_speed)).getProgress());
-        assertEquals(0, selected(R.id.rg_dir));
-        assertEquals(1, selected(R.id.recycler_view_ying));
+        assertEquals(0, selected(view(R.id.rg_dir)));
+        assertEquals(1, selected(view(R.id.recycler_view_ying)));
         assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7), slots().getCustomList());
         assertEquals(R.mipmap.icon_on, shadowOf(((ImageView) view(R.id.iv_custom_color)).getDrawable()).getCreatedFromResId());
         assertEquals("20", text(view(R.id.tv_seek_length_value)));
         assertEquals(30, ((SeekBar) view(R.id.seek_color_interval)).getProgress());
 
         reply().lmLightStatus2(frame(3, 40, 1, 0));
-        assertEquals(5, selected(R.id.recycler_view_mode));
-        assertEquals(2, selected(R.id.rg_dir));
+        assertEquals(5, selected(view(R.id.recycler_view_mode)));
+        assertEquals(2, selected(view(R.id.rg_dir)));
         reply().lmLightStatus2(frame(2, 40, 0, 0));
-        assertEquals(1, selected(R.id.recycler_view_mode));
-        assertEquals(1, selected(R.id.rg_dir));
+        assertEquals(1, selected(view(R.id.recycler_view_mode)));
+        assertEquals(1, selected(view(R.id.rg_dir)));
 
         reply().lmLightSymphonySupport(false);
         idle();
@@ -164,7 +160,7 @@ public class SymphonyFragmentTest extends AppTestSupport {
         assertEquals("0", text(view(R.id.tv_seek_speed_value)));
         clickItem(view(R.id.recycler_view_mode), 2);
         clickItem(view(R.id.rg_dir), 1);
-        assertEquals(-1, selected(R.id.recycler_view_mode));
-        assertEquals(-1, selected(R.id.rg_dir));
+        assertEquals(-1, selected(view(R.id.recycler_view_mode)));
+        assertEquals(-1, selected(view(R.id.rg_dir)));
     }
 }
