@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -143,6 +144,11 @@ public abstract class AppTestSupport {
     /** The chosen row of an option list, -1 for none. */
     protected static int selected(RecyclerView optionList) {
         return ((ModeAdapter) optionList.getAdapter()).getPosition();
+    }
+
+    /** The resource an image view shows, e.g. R.mipmap.icon_on. */
+    protected static int icon(View imageView) {
+        return shadowOf(((ImageView) imageView).getDrawable()).getCreatedFromResId();
     }
 
     protected static String text(View view) {

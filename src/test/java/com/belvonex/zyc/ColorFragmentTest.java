@@ -4,12 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,10 +29,6 @@ public class ColorFragmentTest extends AppTestSupport {
         return onPage(ColorFragment.class, id);
     }
 
-
-    private int icon(int imageId) {
-        return shadowOf(((ImageView) view(imageId)).getDrawable()).getCreatedFromResId();
-    }
 
     /** Opens the RGB page with a light connected that reports itself on, in the given mode (1-based). */
     private void lightOnInMode(int mode) {
@@ -99,7 +93,7 @@ public class ColorFragmentTest extends AppTestSupport {
         assertEquals("-2", text(view(R.id.tv_seek_water_value)));
         assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5, 6, 0xFF),
                 ((CustomColorAdapter) ((RecyclerView) view(R.id.recycler_view_custom_color)).getAdapter()).getCustomList());
-        assertEquals(R.mipmap.icon_on, icon(R.id.iv_custom_color));
+        assertEquals(R.mipmap.icon_on, icon(view(R.id.iv_custom_color)));
         assertEquals("60", text(view(R.id.tv_seek_speed_value)));
 
         reply().lmLightStatus(frame(0x73, 1, 1, 40, 30, 20, 0));
@@ -176,7 +170,7 @@ public class ColorFragmentTest extends AppTestSupport {
         reply().lmCenterLightSupport((byte) 0);
         click(view(R.id.cb_center_light));
         assertEquals(View.VISIBLE, view(R.id.center_light).getVisibility());
-        assertEquals(R.mipmap.icon_on, icon(R.id.cb_center_light));
+        assertEquals(R.mipmap.icon_on, icon(view(R.id.cb_center_light)));
         slideUp(view(R.id.seek_rbg_light));
         assertArrayEquals(new byte[]{0x0B, 3, 1, 6}, lastSent());
         assertEquals("1", text(view(R.id.tv_seek_rgb_value)));
@@ -203,7 +197,7 @@ public class ColorFragmentTest extends AppTestSupport {
         confirmPopup();
 
         click(view(R.id.iv_custom_color));
-        assertEquals(R.mipmap.icon_on, icon(R.id.iv_custom_color));
+        assertEquals(R.mipmap.icon_on, icon(view(R.id.iv_custom_color)));
         assertEquals(View.GONE, view(R.id.recycler_view_rgb).getVisibility());
         clickItem(view(R.id.recycler_view_custom_color), 2);
         assertEquals(View.VISIBLE, view(R.id.recycler_view_rgb).getVisibility());
@@ -217,7 +211,7 @@ public class ColorFragmentTest extends AppTestSupport {
         assertEquals(Arrays.asList(0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF), slots.getCustomList());
 
         clickItem(view(R.id.recycler_view_mode), 0);
-        assertEquals(R.mipmap.icon_off, icon(R.id.iv_custom_color));
+        assertEquals(R.mipmap.icon_off, icon(view(R.id.iv_custom_color)));
         assertEquals(View.GONE, view(R.id.recycler_view_rgb).getVisibility());
         click(view(R.id.iv_custom_color));
         assertEquals("单色模式不支持", popupMessage());

@@ -3,10 +3,8 @@ package com.belvonex.zyc;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,7 +70,7 @@ public class SymphonyFragmentTest extends AppTestSupport {
         assertEquals(1, selected(view(R.id.recycler_view_welcome_ts)));
 
         click(view(R.id.iv_custom_color));
-        assertEquals(R.mipmap.icon_on, shadowOf(((ImageView) view(R.id.iv_custom_color)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.icon_on, icon(view(R.id.iv_custom_color)));
         clickItem(view(R.id.recycler_view_custom_color), 4);
         assertEquals(View.VISIBLE, view(R.id.recycler_view_rgb).getVisibility());
         clickItem(view(R.id.recycler_view_rgb), 9);
@@ -102,7 +100,7 @@ public class SymphonyFragmentTest extends AppTestSupport {
         assertEquals(0, selected(view(R.id.rg_dir)));
         assertEquals(1, selected(view(R.id.recycler_view_ying)));
         assertEquals(Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7), slots().getCustomList());
-        assertEquals(R.mipmap.icon_on, shadowOf(((ImageView) view(R.id.iv_custom_color)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.icon_on, icon(view(R.id.iv_custom_color)));
         assertEquals("20", text(view(R.id.tv_seek_length_value)));
         assertEquals(30, ((SeekBar) view(R.id.seek_color_interval)).getProgress());
 
