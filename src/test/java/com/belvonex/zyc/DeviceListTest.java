@@ -14,11 +14,14 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvonex.zyc.activity.FactoryActivity;
 import com.lm.library.widget.NoScrollViewPager;
 import com.lm.sdk.WLSAPI;
 import com.lm.sdk.utils.BLEUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class DeviceListTest extends AppTestSupport {
 
@@ -62,6 +65,22 @@ public class DeviceListTest extends AppTestSupport {
         assertEquals("蓝牙已断开，请重新链接", popupMessage());
         assertEquals(2, ((NoScrollViewPager) activity.findViewById(R.id.view_page)).getCurrentItem());
         assertEquals("设备列表", text(activity.findViewById(R.id.txt_title)));
+        assertEquals("未连接", text(activity.findViewById(R.id.tv_connect_status)));
+
+        // lost while the factory page is in front: back on the device list, it reads as it is
+        connectLight();
+        tab(R.id.rdo_main_menu_4);
+        click(activity.findViewById(R.id.tv_factory));
+        typeAndConfirm("");
+        controller.pause();
+        ActivityController<FactoryActivity> factory = Robolectric.buildActivity(FactoryActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+        BLEUtils.disconnectBLE(factory.get());
+        idle();
+        assertTrue(factory.get().isFinishing());
+        factory.pause().stop().destroy();
+        controller.resume();
+        tab(R.id.rdo_main_menu_3);
         assertEquals("未连接", text(activity.findViewById(R.id.tv_connect_status)));
     }
 

@@ -64,6 +64,7 @@ public class SearchFragment extends RxBaseLazyFragment {
 
     @Override
     protected void lazyLoad() {
+        setConnectStatus(BLEUtils.isGetToken() ? 1 : 0);
         BluetoothLeScanner scanner = getScanner();
         if (scanner != null) {
             scanner.startScan(scanCallback);
