@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvonex.zyc.activity.FactoryActivity;
 import com.belvonex.zyc.activity.MainActivity;
 import com.belvonex.zyc.adapter.ModeAdapter;
 import com.lm.sdk.LmListener;
@@ -90,6 +91,15 @@ public abstract class AppTestSupport {
     protected void connectLight() {
         BLEUtils.connectBLE(activity, light("00:11:22:33:44:55"));
         idle();
+    }
+
+    /** From the settings tab: 工厂设置, the code's password; the factory page comes to the front. */
+    protected ActivityController<FactoryActivity> openFactoryPage() {
+        tab(R.id.rdo_main_menu_4);
+        click(activity.findViewById(R.id.tv_factory));
+        typeAndConfirm("");
+        controller.pause();
+        return Robolectric.buildActivity(FactoryActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
     }
 
     /** Opens a tab, lets its page ask the light for its state, then forgets what was sent. */

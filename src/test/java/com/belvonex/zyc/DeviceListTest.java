@@ -20,7 +20,6 @@ import com.lm.sdk.WLSAPI;
 import com.lm.sdk.utils.BLEUtils;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 public class DeviceListTest extends AppTestSupport {
@@ -69,12 +68,7 @@ public class DeviceListTest extends AppTestSupport {
 
         // lost while the factory page is in front: back on the device list, it reads as it is
         connectLight();
-        tab(R.id.rdo_main_menu_4);
-        click(activity.findViewById(R.id.tv_factory));
-        typeAndConfirm("");
-        controller.pause();
-        ActivityController<FactoryActivity> factory = Robolectric.buildActivity(FactoryActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup();
+        ActivityController<FactoryActivity> factory = openFactoryPage();
         BLEUtils.disconnectBLE(factory.get());
         idle();
         assertTrue(factory.get().isFinishing());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -12,13 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvonex.zyc.activity.FactoryActivity;
 import com.belvonex.zyc.adapter.CarTypeAdapter;
-import com.belvonex.zyc.fragment.SettingFragment;
 import com.lm.sdk.WLSAPI;
 import com.lm.sdk.utils.BLEUtils;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,11 +30,7 @@ public class FactoryActivityTest extends AppTestSupport {
         launch();
         connectLight();
         reply().lmLightStatus(frame(lightOn ? 0x72 : 0x71, 1, 1, 50, 50, 50, 0));
-        tab(R.id.rdo_main_menu_4);
-        click(onPage(SettingFragment.class, R.id.tv_factory));
-        typeAndConfirm("");
-        controller.pause();
-        factoryController = Robolectric.buildActivity(FactoryActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        factoryController = openFactoryPage();
         factory = factoryController.get();
         idle();
         assertEquals("工厂设置", text(factory.findViewById(R.id.txt_title)));
