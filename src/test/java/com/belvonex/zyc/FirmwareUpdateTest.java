@@ -101,6 +101,13 @@ public class FirmwareUpdateTest extends AppTestSupport {
         assertTrue(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(dialog.isShowing());
+
+        WLSAPI.SENT.clear();
+        reply().lmLightFileName("0001lm_v2.bin");
+        awaitAnswer(() -> !WLSAPI.SENT.isEmpty());
+        reply().lmLightUpdateStart();
+        idle();
+        assertEquals("a later update starts too", 4, WLSAPI.SENT.size());
     }
 
     @Test

@@ -279,6 +279,7 @@ public class MainActivity extends BaseActivity {
             OkHttpClientManager.postJson(System.getProperty("firmware.server", "https://api.vendor.example") + "/app/server/downloadFile", new OkHttpClientManager.StringCallback() {
                 @Override
                 public void onFailure(Request request, IOException e) {
+                    showAlertMessage("升级失败");
                 }
 
                 @Override
@@ -304,6 +305,7 @@ public class MainActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showAlertMessage("升级失败");
                     }
                 }
             }, json);
@@ -351,6 +353,7 @@ public class MainActivity extends BaseActivity {
                 float temp = index * 200 * 1.0f / updateData.length * 100.f;
                 if (diff <= 200) {
                     tvMessage.setText(getRsString(R.string.Updating) + "100%");
+                    index = -1;
                     postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -371,7 +374,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void showAlertMessage(String message) {
-        if (popupView != null) {
+        if (popupView != null && popupView.isShow()) {
             return;
         }
         popupView = new XPopup.Builder(this)
