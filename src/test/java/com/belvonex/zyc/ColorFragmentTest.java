@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.lm.sdk.utils.BLEUtils;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class ColorFragmentTest extends AppTestSupport {
 
@@ -47,6 +49,11 @@ public class ColorFragmentTest extends AppTestSupport {
         picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         picker.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    private static void touch(RingColorPicker picker, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        picker.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
     @Test
@@ -215,5 +222,48 @@ public class ColorFragmentTest extends AppTestSupport {
         assertEquals(View.GONE, view(R.id.recycler_view_rgb).getVisibility());
         click(view(R.id.iv_custom_color));
         assertEquals("单色模式不支持", popupMessage());
+    }
+
+    @Test
+    public void cancelledRingTouchEndsTheDragAndTheLongPress() throws InterruptedException {
+        lightOnInMode(1);
+        click(view(R.id.cb_color));
+        RingColorPicker picker = view(R.id.imv_led_palettle);
+        float top = (picker.getRingWidth() + 8) / 2f;
+        float centre = picker.getWidth() / 2f;
+        touch(picker, MotionEvent.ACTION_DOWN, centre, top);
+        touch(picker, MotionEvent.ACTION_CANCEL, centre, top);
+        idle();
+        assertEquals("the page answers the end of the drag", 1, WLSAPI.SENT.size());
+        float angle = picker.getAngle();
+        touch(picker, MotionEvent.ACTION_DOWN, 1, 1);
+        touch(picker, MotionEvent.ACTION_MOVE, 1, centre);
+        touch(picker, MotionEvent.ACTION_UP, 1, centre);
+        idle();
+        assertEquals(angle, picker.getAngle(), 0f);
+        assertEquals(1, WLSAPI.SENT.size());
+
+        AtomicInteger longClicks = new AtomicInteger();
+        AtomicInteger offMainThread = new AtomicInteger();
+        picker.setOnLongClickListener(v -> {
+            longClicks.incrementAndGet();
+            if (Looper.myLooper() != Looper.getMainLooper()) offMainThread.incrementAndGet();
+            return true;
+        });
+        touch(picker, MotionEvent.ACTION_DOWN, centre, centre);
+        touch(picker, MotionEvent.ACTION_CANCEL, centre, centre);
+        Thread.sleep(500);
+        idle();
+        assertEquals("a cancelled press is no long press", 0, longClicks.get());
+
+        touch(picker, MotionEvent.ACTION_DOWN, centre, centre);
+        for (int i = 0; i < 40 && longClicks.get() == 0; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        touch(picker, MotionEvent.ACTION_UP, centre, centre);
+        assertEquals(1, longClicks.get());
+        assertEquals(0, offMainThread.get());
+        assertFalse(picker.isChecked());
     }
 }

@@ -379,7 +379,7 @@ public class RingColorPicker extends View {
             }
             //使用RadialGradient从mark点颜色向外渐变
             currentPaint.setShader(new RadialGradient(markPointX, markPointY, RingWidth,
-                    new int[]{paintColor, ColorUnit.toColor(paintColor, 30)}, null, Shader.TileMode.CLAMP));
+                    new int[]{paintColor, ColorUnit.toColor(paintColor, spreadAlpha)}, null, Shader.TileMode.CLAMP));
             canvas.drawCircle(markPointX, markPointY, RingWidth, currentPaint);
         } else {
             //会变化得markPoint
@@ -484,14 +484,22 @@ public class RingColorPicker extends View {
                     //按下过程记录按下点的坐标信息，并且开始TimerTask倒计时
                     //中心按钮被按下后，按下所需的时间
                     timer = new Timer();
-                    // This runs on the Timer's background thread, so onLongClick is invoked off
-                    // the UI thread. Returning true suppresses the toggle and click on UP.
+                    // This runs on the Timer's background thread, so it posts onLongClick to the
+                    // UI thread, unless the press has ended by then. Returning true suppresses the
+                    // toggle and click on UP.
                     timerTaskLongDown = new TimerTask() {
                         @Override
                         public void run() {//倒计时结束后，此run方法必执行，到时变更标记位，否则不予响应
-                            isButtonClick = false;
-                            if (onLongClickListener != null)
-                                isLongClick = onLongClickListener.onLongClick(RingColorPicker.this);
+                            post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (!isButtonClick)
+                                        return;
+                                    isButtonClick = false;
+                                    if (onLongClickListener != null)
+                                        isLongClick = onLongClickListener.onLongClick(RingColorPicker.this);
+                                }
+                            });
                         }
                     };
                     isButtonClick = true;
@@ -591,7 +599,7 @@ public class RingColorPicker extends View {
                     if (this.onRingColorPickerChangeListener != null)
                         this.onRingColorPickerChangeListener.onStopTrackingTouch(this);
                 }
-                // These flags are reset only on ACTION_UP.
+                // These flags are reset on ACTION_UP and ACTION_CANCEL.
                 isRingDown = false;
                 isMarkPointRangeDown = false;
                 isButtonClick = false;
@@ -599,6 +607,18 @@ public class RingColorPicker extends View {
                 break;
             case MotionEvent.ACTION_CANCEL:
                 Log.e("onTouchEvent", "取消操作");
+                //取消时同样结束长按计时与拖动
+                if (timerTaskLongDown != null)
+                    timerTaskLongDown.cancel();
+                if (timer != null)
+                    timer.cancel();
+                if ((this.isRingDown || this.isMarkPointRangeDown) && this.onRingColorPickerChangeListener != null)
+                    this.onRingColorPickerChangeListener.onStopTrackingTouch(this);
+                isRingDown = false;
+                isMarkPointRangeDown = false;
+                isButtonClick = false;
+                isLongClick = false;
+                invalidate();
                 break;
         }
         // All events are consumed so that MOVE and UP keep arriving.
