@@ -124,7 +124,7 @@ public class CustomColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         @Override
         public void onClick(View v) {
-            if (onItemClick != null) onItemClick.onItemClick(colorList.get(getPosition()), getPosition());
+            if (onItemClick != null) onItemClick.onItemClick(customList.get(getPosition()), getPosition());
         }
     }
 
@@ -139,10 +139,12 @@ public class CustomColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /**
      * The old list is emptied before the field is reassigned, so a list taken earlier from
-     * getCustomList ends up empty. The caller's list is kept as given, not copied.
+     * getCustomList ends up empty unless it is the one passed back. The caller's list is kept as
+     * given, not copied.
      */
     public void updateColorList(List<Integer> customList) {
-        this.customList.clear();
+        if (this.customList != customList)
+            this.customList.clear();
         this.customList  = customList;
         System.out.println("大小="+this.customList.size());
         notifyDataSetChanged();
