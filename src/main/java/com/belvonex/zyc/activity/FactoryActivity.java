@@ -308,7 +308,7 @@ public class FactoryActivity extends BaseActivity implements OnItemClickListener
 
     @Override
     public void lmLightStatus4(byte[] command) {
-        isVoice = command[5] & 0xff;
+        isVoice = command[5];
         //声音配置
         voiceAdapter.selectPosition(isVoice);
         //灯条方向

@@ -91,6 +91,10 @@ public class SettingFragment extends RxBaseLazyFragment {
         openDoorAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(Object data, int position) {
+                if (!isDoorRight) {
+                    ((MainActivity) getSupportActivity()).showAlertMessage("此设备不支持");
+                    return;
+                }
                 boolean send_order = false;
                 switch (position) {
                     case 0:
@@ -119,6 +123,10 @@ public class SettingFragment extends RxBaseLazyFragment {
         voiceAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(Object data, int position) {
+                if (!isVoiceRight) {
+                    ((MainActivity) getSupportActivity()).showAlertMessage("此设备不支持");
+                    return;
+                }
                 boolean send_order = false;
                 switch(position) {
                     case 0:
