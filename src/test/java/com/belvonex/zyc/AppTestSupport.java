@@ -1,6 +1,7 @@
 package com.belvonex.zyc;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -36,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * Starts the app as its launcher does (location already granted) and plays the user and the
@@ -82,6 +84,15 @@ public abstract class AppTestSupport {
     /** Runs what is due on the main thread, layout passes included. */
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Idles the main thread until work from another thread (a server, a timer) is done. */
+    protected static void awaitOnMainThread(String failure, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(failure, done.getAsBoolean());
     }
 
     protected static BluetoothDevice light(String address) {

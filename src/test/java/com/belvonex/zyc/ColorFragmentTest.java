@@ -45,9 +45,8 @@ public class ColorFragmentTest extends AppTestSupport {
         float radius = (picker.getWidth() - 8) / 2f - picker.getRingWidth() / 2f;
         float x = picker.getWidth() / 2f + (float) (radius * Math.sin(Math.toRadians(degreesFromTop)));
         float y = picker.getHeight() / 2f - (float) (radius * Math.cos(Math.toRadians(degreesFromTop)));
-        long now = SystemClock.uptimeMillis();
-        picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        picker.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        touch(picker, MotionEvent.ACTION_DOWN, x, y);
+        touch(picker, MotionEvent.ACTION_UP, x, y);
         idle();
     }
 
@@ -257,10 +256,7 @@ public class ColorFragmentTest extends AppTestSupport {
         assertEquals("a cancelled press is no long press", 0, longClicks.get());
 
         touch(picker, MotionEvent.ACTION_DOWN, centre, centre);
-        for (int i = 0; i < 40 && longClicks.get() == 0; i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        awaitOnMainThread("no long press", () -> longClicks.get() > 0);
         touch(picker, MotionEvent.ACTION_UP, centre, centre);
         assertEquals(1, longClicks.get());
         assertEquals(0, offMainThread.get());

@@ -49,11 +49,7 @@ public class FirmwareUpdateTest extends AppTestSupport {
 
     /** Idles the main thread until the firmware server's answer has been handled. */
     private static void awaitAnswer(BooleanSupplier handled) throws InterruptedException {
-        for (int i = 0; i < 100 && !handled.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        assertTrue("no answer from the firmware server", handled.getAsBoolean());
+        awaitOnMainThread("no answer from the firmware server", handled);
     }
 
     @Test
