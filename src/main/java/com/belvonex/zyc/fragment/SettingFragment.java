@@ -53,12 +53,12 @@ public class SettingFragment extends RxBaseLazyFragment {
     private ModeAdapter openDoorAdapter;
     private ModeAdapter radarAdapter;
     private ModeAdapter speedAdapter;
-    private ModeAdapter dircetionAdapter;
+    private ModeAdapter directionAdapter;
     private ModeAdapter otherAdapter;
 
-    private boolean isKRight;
+    private boolean isOtherRight;
     private boolean isVoiceRight;
-    private boolean isDircetionRight;
+    private boolean isDirectionRight;
     private boolean isDoorRight;
     private boolean isRadarRight;
     private boolean isSpeedRight;
@@ -78,11 +78,11 @@ public class SettingFragment extends RxBaseLazyFragment {
         initSpeed();
         initDirection();
         initOther();
-        initOpenDoor();
         initAlertVoice();
+        initOpenDoor();
     }
 
-    private void initAlertVoice() {
+    private void initOpenDoor() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getSupportActivity(), 2);
         recycler_view_open_door.addItemDecoration(new SpaceItemDecoration(ConvertUtils.dp2px(getSupportActivity(), 1), ConvertUtils.dp2px(getSupportActivity(), 1)));
         recycler_view_open_door.setLayoutManager(gridLayoutManager);
@@ -114,7 +114,7 @@ public class SettingFragment extends RxBaseLazyFragment {
         });
     }
 
-    private void initOpenDoor() {
+    private void initAlertVoice() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getSupportActivity(), 2);
         recycler_view_voice.addItemDecoration(new SpaceItemDecoration(ConvertUtils.dp2px(getSupportActivity(), 1), ConvertUtils.dp2px(getSupportActivity(), 1)));
         recycler_view_voice.setLayoutManager(gridLayoutManager);
@@ -155,7 +155,7 @@ public class SettingFragment extends RxBaseLazyFragment {
         otherAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(Object data, int position) {
-                if (!isKRight) {
+                if (!isOtherRight) {
                     ((MainActivity) getSupportActivity()).showAlertMessage("此设备不支持");
                     return;
                 }
@@ -180,12 +180,12 @@ public class SettingFragment extends RxBaseLazyFragment {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getSupportActivity(), 2);
         recycler_view_direction.addItemDecoration(new SpaceItemDecoration(ConvertUtils.dp2px(getSupportActivity(), 1), ConvertUtils.dp2px(getSupportActivity(), 1)));
         recycler_view_direction.setLayoutManager(gridLayoutManager);
-        dircetionAdapter = new ModeAdapter(getSupportActivity(), 9);
-        recycler_view_direction.setAdapter(dircetionAdapter);
-        dircetionAdapter.setOnItemClickListener(new OnItemClickListener() {
+        directionAdapter = new ModeAdapter(getSupportActivity(), 9);
+        recycler_view_direction.setAdapter(directionAdapter);
+        directionAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(Object data, int position) {
-                if (!isDircetionRight) {
+                if (!isDirectionRight) {
                     ((MainActivity) getSupportActivity()).showAlertMessage("此设备不支持");
                     return;
                 } else {
@@ -199,8 +199,8 @@ public class SettingFragment extends RxBaseLazyFragment {
                             break;
                     }
                     if (send_order) {
-                        selectAdapter = dircetionAdapter;
-                        dircetionAdapter.selectPosition(position);
+                        selectAdapter = directionAdapter;
+                        directionAdapter.selectPosition(position);
                     }
                 }
 
@@ -277,12 +277,8 @@ public class SettingFragment extends RxBaseLazyFragment {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
-                    if (WLSAPI.WRITE_COMMAND(new byte[]{
-                            (byte) 0x0b,
-                            (byte) 0x00,
-                            (byte) 0x01,
-                            (byte) (progress)})) {
-                        tv_seek_length_value.setText(String.valueOf((progress)));
+                    if (WLSAPI.WRITE_COMMAND(new byte[]{0x0b, 0x00, 0x01, (byte) progress})) {
+                        tv_seek_length_value.setText(String.valueOf(progress));
                     } else {
                         seek_voice.setProgress(Integer.parseInt(tv_seek_length_value.getText().toString()));
                     }
@@ -317,9 +313,9 @@ public class SettingFragment extends RxBaseLazyFragment {
         }
     }
 
-    public void updateVoice(int volmue) {
-        tv_seek_length_value.setText(String.valueOf(volmue));
-        seek_voice.setProgress(volmue);
+    public void updateVolume(int volume) {
+        tv_seek_length_value.setText(String.valueOf(volume));
+        seek_voice.setProgress(volume);
     }
 
     @OnClick(R.id.tv_factory)
@@ -343,37 +339,37 @@ public class SettingFragment extends RxBaseLazyFragment {
 
     // Bytes 5..11 hold volume and the state of each setting; 0xff marks a setting the device does not support
     public void settingStatus(byte[] data) {
-        int volmue = 0x00ff & data[5];
+        int volume = 0x00ff & data[5];
         int voice = 0x00ff & data[6];
         int door = 0x00ff & data[7];
         int radar = 0x00ff & data[8];
         int speed = 0x00ff & data[9];
         int direction = 0x00ff & data[10];
-        int k = 0x00ff & data[11];
+        int other = 0x00ff & data[11];
         voiceStatus(voice);
-        updateVoice(volmue);
+        updateVolume(volume);
         doorStatus(door);
-        rStatus(radar);
+        radarStatus(radar);
         speedStatus(speed);
         dirStatus(direction);
-        kStatus(k);
+        otherStatus(other);
     }
 
-    private void kStatus(int k) {
-        if(k == 0xff) {
-            isKRight = false;
+    private void otherStatus(int other) {
+        if(other == 0xff) {
+            isOtherRight = false;
         } else {
-            isKRight = true;
-            otherAdapter.selectPosition(k);
+            isOtherRight = true;
+            otherAdapter.selectPosition(other);
         }
     }
 
     private void dirStatus(int direction) {
         if(direction == 0xff) {
-            isDircetionRight = false;
+            isDirectionRight = false;
         } else {
-            isDircetionRight = true;
-            dircetionAdapter.selectPosition(direction);
+            isDirectionRight = true;
+            directionAdapter.selectPosition(direction);
         }
     }
 
@@ -386,7 +382,7 @@ public class SettingFragment extends RxBaseLazyFragment {
         }
     }
 
-    private void rStatus(int radar) {
+    private void radarStatus(int radar) {
         if(radar == 0xff){
             isRadarRight = false;
         } else {
