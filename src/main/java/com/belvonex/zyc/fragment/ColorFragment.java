@@ -109,7 +109,7 @@ public class ColorFragment extends RxBaseLazyFragment {
     private boolean             isCenterLight = false; //是否开启中央灯光
     private int                 mPosition = 0x04;
     private int                 currentPosition = -1;
-    private boolean             isSport = true;
+    private boolean             isAutoSupport = true;
     private boolean             isRGBSupport = false;
     private boolean             isCenterLightSupport = false;
 
@@ -368,7 +368,7 @@ public class ColorFragment extends RxBaseLazyFragment {
             return;
         }
         if (modeAdapter.getPosition() == 0 || modeAdapter.getPosition() == 2) {
-            isAll = isAll ? false : true;
+            isAll = !isAll;
             if (isAll) {
                 cb_light_all.setImageResource(R.mipmap.icon_on);
                 all_light.setVisibility(View.GONE);
@@ -426,7 +426,7 @@ public class ColorFragment extends RxBaseLazyFragment {
             ((MainActivity) getSupportActivity()).showAlertMessage("此设备不支持");
             return;
         }
-        isCenterLight = isCenterLight ? false : true;
+        isCenterLight = !isCenterLight;
         if (isCenterLight) {
             cb_center_light.setImageResource(R.mipmap.icon_on);
             center_light.setVisibility(View.VISIBLE);
@@ -607,7 +607,7 @@ public class ColorFragment extends RxBaseLazyFragment {
                         command = new byte[]{};
                         break;
                     case 2:
-                        if (isSport) {
+                        if (isAutoSupport) {
                             command = new byte[]{};
                         } else {
                             ((MainActivity) getSupportActivity()).showAlertMessage("此设备不支持");
@@ -720,21 +720,21 @@ public class ColorFragment extends RxBaseLazyFragment {
         customColorAdapter.updateColorList(customList);
         //自定义开关
         iv_custom_color.setImageResource(data[13] == 0x00 ? R.mipmap.icon_off : R.mipmap.icon_on);
-        isCustom = data[13] == 0x01 ? true : false;
+        isCustom = data[13] == 0x01;
         //RGB速度
         tv_seek_speed_value.setText(String.valueOf(data[14]&0xFF));
         seek_speed.setProgress(data[14]&0xFF);
     }
 
     public void notAutoSupport(int support) {
-        isSport = support == 0x00 ? true : false;
-        if (!isSport) {
+        isAutoSupport = support == 0x00;
+        if (!isAutoSupport) {
             ((MainActivity) getSupportActivity()).showAlertMessage("此设备不支持");
         }
     }
 
     public void lmCenterLightSupport(byte support) {
-        isCenterLightSupport = support == 0x00 ? true : false;
+        isCenterLightSupport = support == 0x00;
     }
 
     @Override
