@@ -81,7 +81,7 @@ public class RingColorPicker extends View {
     // , 范围(0~360°)
     private float angle;
     //角度值老值，用于对比是否数值已经变更
-    private float oleAngle;
+    private float oldAngle;
     //Ring宽度
     private int RingWidth = 100;
     //Ring柄类型，内圈、外圈、外圆点
@@ -1102,8 +1102,7 @@ public class RingColorPicker extends View {
         // resId must decode to a bitmap, since decodeResource returns null otherwise. The copy is
         // mutable because addGradient draws into it.
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), resId).copy(Bitmap.Config.ARGB_8888, true);
-        bitmap = addGradient(bitmap, colors);
-        return bitmap;
+        return addGradient(bitmap, colors);
     }
 
 
@@ -1117,8 +1116,7 @@ public class RingColorPicker extends View {
     public Bitmap getGradientBitmap(Bitmap resBitmap, int[] colors) {
         // Works on a copy, so the source bitmap is not drawn into.
         Bitmap bitmap = resBitmap.copy(Bitmap.Config.ARGB_8888, true);
-        bitmap = addGradient(bitmap, colors);
-        return bitmap;
+        return addGradient(bitmap, colors);
     }
 
 
@@ -1199,9 +1197,9 @@ public class RingColorPicker extends View {
         markPointY = (float) (circleY - (outerRadius - RingWidth / 2) * Math.cos(angle * Math.PI / 180));
 
         //该方法就是利用角度值实时反馈给调用者
-        if (this.onRingColorPickerChangeListener != null && oleAngle != angle) {
+        if (this.onRingColorPickerChangeListener != null && oldAngle != angle) {
             this.onRingColorPickerChangeListener.onChangeListener(this, this.angle, isFromUser);
-            oleAngle = angle;
+            oldAngle = angle;
         }
         // Reset so that a later programmatic change reports fromUser as false.
         isFromUser = false;
@@ -1273,7 +1271,7 @@ public class RingColorPicker extends View {
             ag += 2 * Math.PI;
         }
         // The angle is stored in whole degrees.
-        angle = (float) Math.round(ag);
+        angle = Math.round(ag);
         invalidate();
     }
 
