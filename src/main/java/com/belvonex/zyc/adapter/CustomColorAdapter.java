@@ -75,14 +75,14 @@ public class CustomColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        Integer integer = customList.get(position);
-        System.out.println(integer);
+        Integer colorIndex = customList.get(position);
+        System.out.println(colorIndex);
         // Values 0 to 15 pick a palette colour. Any value above 15 shows R.color.normal_color
         // instead.
-        if (integer > 15) {
+        if (colorIndex > 15) {
             ((HolderView) holder).setData(R.color.normal_color);
         } else {
-            ((HolderView) holder).setData(colorList.get(customList.get(position)));
+            ((HolderView) holder).setData(colorList.get(colorIndex));
         }
     }
 

@@ -28,7 +28,7 @@ public class ModeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int position = -1;
     private Context context;
 
-    private List<String> colorList = new ArrayList<>();
+    private List<String> nameList = new ArrayList<>();
 
     public ModeAdapter(Context context, int mode) {
         this.context = context;
@@ -37,74 +37,74 @@ public class ModeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // has them in reverse order, so index 0 means the opposite there.
         switch (mode) {
             case 0:
-                colorList.add(context.getString(R.string.mode_dan_se));
-                colorList.add(context.getString(R.string.mode_hu_xi));
-                colorList.add(context.getString(R.string.mode_jian_bian));
+                nameList.add(context.getString(R.string.mode_dan_se));
+                nameList.add(context.getString(R.string.mode_hu_xi));
+                nameList.add(context.getString(R.string.mode_jian_bian));
 
-                colorList.add(context.getString(R.string.mode_auto));
-                colorList.add(context.getString(R.string.mode_bao_shan));
-                colorList.add(context.getString(R.string.mode_lv_dong));
+                nameList.add(context.getString(R.string.mode_auto));
+                nameList.add(context.getString(R.string.mode_bao_shan));
+                nameList.add(context.getString(R.string.mode_lv_dong));
                 break;
             case 1:
-                colorList.add(context.getString(R.string.water_close));
-                colorList.add(context.getString(R.string.water_open));
-                colorList.add(context.getString(R.string.water_auto));
+                nameList.add(context.getString(R.string.water_close));
+                nameList.add(context.getString(R.string.water_open));
+                nameList.add(context.getString(R.string.water_auto));
                 break;
             case 2:
-                colorList.add(context.getString(R.string.water_sycn));
-                colorList.add(context.getString(R.string.water_huan_cai));
-                colorList.add(context.getString(R.string.water_lv_dong));
-                colorList.add(context.getString(R.string.water_qi_cai));
-                colorList.add(context.getString(R.string.water_xuan_dong));
-                colorList.add(context.getString(R.string.water_mo_huan));
+                nameList.add(context.getString(R.string.water_sycn));
+                nameList.add(context.getString(R.string.water_huan_cai));
+                nameList.add(context.getString(R.string.water_lv_dong));
+                nameList.add(context.getString(R.string.water_qi_cai));
+                nameList.add(context.getString(R.string.water_xuan_dong));
+                nameList.add(context.getString(R.string.water_mo_huan));
                 break;
             case 3:
                 // This is a literal string, unlike the resource strings after it, so it does not
                 // follow the app's language resources.
-                colorList.add("切换");
-                colorList.add(context.getString(R.string.water_zheng));
-                colorList.add(context.getString(R.string.water_fan));
+                nameList.add("切换");
+                nameList.add(context.getString(R.string.water_zheng));
+                nameList.add(context.getString(R.string.water_fan));
                 break;
             case 4:
-                colorList.add(context.getString(R.string.water_open));
-                colorList.add(context.getString(R.string.water_close));
+                nameList.add(context.getString(R.string.water_open));
+                nameList.add(context.getString(R.string.water_close));
                 break;
             case 5:
-                colorList.add(context.getString(R.string.voice_source));
-                colorList.add(context.getString(R.string.voice_yuan_che));
+                nameList.add(context.getString(R.string.voice_source));
+                nameList.add(context.getString(R.string.voice_yuan_che));
                 break;
             case 6:
-                colorList.add(context.getString(R.string.huan_xing));
-                colorList.add(context.getString(R.string.mode_add));
-                colorList.add(context.getString(R.string.mode_shor));
-                colorList.add(context.getString(R.string.water_big));
+                nameList.add(context.getString(R.string.huan_xing));
+                nameList.add(context.getString(R.string.mode_add));
+                nameList.add(context.getString(R.string.mode_shor));
+                nameList.add(context.getString(R.string.water_big));
                 break;
             case 7:
                 // Modes 7, 8, 10 and 11 use only literal strings.
-                colorList.add("中间往两边");
-                colorList.add("环绕一周");
+                nameList.add("中间往两边");
+                nameList.add("环绕一周");
                 break;
             case 8:
-                colorList.add("中控左");
-                colorList.add("中控右");
-                colorList.add("前门");
-                colorList.add("后门");
-                colorList.add("靠背");
-                colorList.add("马鞍");
-                colorList.add("天窗");
-                colorList.add("其他");
+                nameList.add("中控左");
+                nameList.add("中控右");
+                nameList.add("前门");
+                nameList.add("后门");
+                nameList.add("靠背");
+                nameList.add("马鞍");
+                nameList.add("天窗");
+                nameList.add("其他");
                 break;
             case 9:
-                colorList.add(context.getString(R.string.water_close));
-                colorList.add(context.getString(R.string.water_open));
+                nameList.add(context.getString(R.string.water_close));
+                nameList.add(context.getString(R.string.water_open));
                 break;
             case 10:
-                colorList.add("灯条左边出线");
-                colorList.add("灯条右边出线");
+                nameList.add("灯条左边出线");
+                nameList.add("灯条右边出线");
                 break;
             case 11:
-                colorList.add("灯条前面出线");
-                colorList.add("灯条后面出线");
+                nameList.add("灯条前面出线");
+                nameList.add("灯条后面出线");
                 break;
         }
     }
@@ -122,12 +122,12 @@ public class ModeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((HolderView) holder).setData(colorList.get(position));
+        ((HolderView) holder).setData(nameList.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return colorList.size();
+        return nameList.size();
     }
 
     class HolderView extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -159,7 +159,7 @@ public class ModeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @Override
         public void onClick(View v) {
             if (onItemClick != null)
-                onItemClick.onItemClick(colorList.get(getPosition()), getPosition());
+                onItemClick.onItemClick(nameList.get(getPosition()), getPosition());
         }
     }
 

@@ -29,9 +29,9 @@ public class WaterModeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private Context context;
 
     /**
-     * 颜色列表
+     * 名称列表
      */
-    private String[] colorList = null;
+    private String[] nameList = null;
     private int[] unIds = null;
     private int[] ids = null;
 
@@ -39,14 +39,14 @@ public class WaterModeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.context = context;
         // Mode 0 gives six entries. Any other value gives the three-entry set below.
         if (mode == 0) {
-            colorList = new String[]{
+            nameList = new String[]{
                     context.getString(R.string.water_sycn), context.getString(R.string.water_huan_cai),
                     context.getString(R.string.water_lv_dong),
                     context.getString(R.string.water_qi_cai),
                     context.getString(R.string.water_xuan_dong), context.getString(R.string.water_mo_huan)
             };
 
-            // colorList, unIds and ids are read with the same row index, so all three must keep
+            // nameList, unIds and ids are read with the same row index, so all three must keep
             // the same length and order.
             unIds = new int[]{
                     R.mipmap.water0_un_select,
@@ -66,7 +66,7 @@ public class WaterModeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     R.mipmap.water5_select
             };
         } else {
-            colorList = new String[]{"全局颜色", "轮廓颜色", "脚底颜色"};
+            nameList = new String[]{"全局颜色", "轮廓颜色", "脚底颜色"};
 
             unIds = new int[]{
                     R.mipmap.icon_all_un_select,
@@ -96,12 +96,12 @@ public class WaterModeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((HolderView) holder).setData(colorList[position]);
+        ((HolderView) holder).setData(nameList[position]);
     }
 
     @Override
     public int getItemCount() {
-        return colorList.length;
+        return nameList.length;
     }
 
     class HolderView extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -139,7 +139,7 @@ public class WaterModeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         @Override
         public void onClick(View v) {
             if (onItemClick != null)
-                onItemClick.onItemClick(colorList[getPosition()], getPosition());
+                onItemClick.onItemClick(nameList[getPosition()], getPosition());
         }
     }
 
