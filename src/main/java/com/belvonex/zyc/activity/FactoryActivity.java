@@ -124,8 +124,7 @@ public class FactoryActivity extends BaseActivity implements OnItemClickListener
                     recycler_view_light_dir.setAdapter(dirAdapter);
                     dirAdapter.setOnItemClickListener(FactoryActivity.this);
                 }
-                boolean b = WLSAPI.WRITE_COMMAND(new byte[]{0x0c, 0x01, 0x01, (byte) position});
-                if (b) {
+                if (WLSAPI.WRITE_COMMAND(new byte[]{0x0c, 0x01, 0x01, (byte) position})) {
                     carPlaceAdapter.selectPosition(position);
                 }
             }
@@ -143,7 +142,7 @@ public class FactoryActivity extends BaseActivity implements OnItemClickListener
         voiceAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(final Object data, final int position) {
-                if (isVoice == -1) {
+                if (voice == -1) {
                     new XPopup.Builder(FactoryActivity.this).asConfirm(getString(R.string.hint), getString(R.string.not_supported), new OnConfirmListener() {
                         @Override
                         public void onConfirm() {
@@ -167,8 +166,7 @@ public class FactoryActivity extends BaseActivity implements OnItemClickListener
         studyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(final Object data, final int position) {
-                boolean b = WLSAPI.WRITE_COMMAND(new byte[]{0x11,0x00,0x01,(byte) position});
-                if (b) {
+                if (WLSAPI.WRITE_COMMAND(new byte[]{0x11,0x00,0x01,(byte) position})) {
                     tv_study_result.setText(R.string.learning);
                     studyAdapter.selectPosition(position);
                 }
@@ -302,15 +300,15 @@ public class FactoryActivity extends BaseActivity implements OnItemClickListener
     public void lmLightNumber(byte[] command) {
     }
 
-    private int isVoice;
+    private int voice;
     private int lightLength;
     private int lightNumber;
 
     @Override
     public void lmLightStatus4(byte[] command) {
-        isVoice = command[5];
+        voice = command[5];
         //声音配置
-        voiceAdapter.selectPosition(isVoice);
+        voiceAdapter.selectPosition(voice);
         //灯条方向
         int dir =  command[6];
         dirAdapter.selectPosition(dir);
@@ -360,7 +358,7 @@ public class FactoryActivity extends BaseActivity implements OnItemClickListener
         String result = ConvertUtils.bytes2HexString(new byte[]{command[0x04], command[0x05]});
         lightNumber = Integer.parseInt(result);
         tv_number.setText(String.valueOf(lightNumber));
-        isVoice = command[0x06];
+        voice = command[0x06];
         voiceAdapter.selectPosition(command[0x06]);
     }
 
@@ -399,8 +397,7 @@ public class FactoryActivity extends BaseActivity implements OnItemClickListener
             showAlertMessage("请打开氛围灯");
             return;
         }
-        boolean b = WLSAPI.WRITE_COMMAND(new byte[]{0x0c, 0x00, 0x03,(byte) carPlaceAdapter.getPosition(), (byte)position, (byte) lightLength});
-        if (b) {
+        if (WLSAPI.WRITE_COMMAND(new byte[]{0x0c, 0x00, 0x03,(byte) carPlaceAdapter.getPosition(), (byte)position, (byte) lightLength})) {
             dirAdapter.selectPosition(position);
         }
 
